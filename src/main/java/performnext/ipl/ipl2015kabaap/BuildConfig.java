@@ -1,0 +1,5 @@
+package performnext.ipl.ipl2015kabaap;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

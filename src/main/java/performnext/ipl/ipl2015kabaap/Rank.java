@@ -1,0 +1,49 @@
+package performnext.ipl.ipl2015kabaap;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+/**
+ * Hub screen with two buttons: "team" opens Rank1 and "player" opens Rank2.
+ */
+public class Rank extends Activity {
+  Button br1,br2;
+  RelativeLayout qwerty;
+  ImageView iv;
+	@Override
+	protected void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.layout_rank);
+		// layout_rank must define all four ids used here, or findViewById returns null and the
+		// calls below throw.
+		br1=(Button)findViewById(R.id.team);
+		br2=(Button)findViewById(R.id.player);
+		qwerty = (RelativeLayout) findViewById(R.id.qwerty);
+		iv=(ImageView)findViewById(R.id.imageView1_rank);
+		iv.setBackgroundResource(R.drawable.huy);
+		qwerty.setBackgroundResource(R.drawable.mainbackground9);
+		br1.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent qwerty1 = new Intent(Rank.this, Rank1.class);
+            	startActivity(qwerty1);
+			}
+		});
+		br2.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent qwerty2 = new Intent(Rank.this, Rank2.class);
+            	startActivity(qwerty2);
+			}
+		});
+		
+
+	}
+}
