@@ -1,0 +1,30 @@
+package performnext.ipl.ipl2015kabaap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static performnext.ipl.ipl2015kabaap.StartApp.launch;
+import static performnext.ipl.ipl2015kabaap.StartApp.launchIntent;
+import static performnext.ipl.ipl2015kabaap.StartApp.nextStarted;
+import static performnext.ipl.ipl2015kabaap.StartApp.tap;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void eachButtonOpensItsScreen() {
+		Activity main = launch(launchIntent());
+		assertTrue(main instanceof MainActivity);
+		String[] words = {"Teams", "Schedule", "Venues", "Auctions", "Rank", "History", "About us"};
+		Class<?>[] screens = {Teams.class, Schedule.class, Venues.class, Auctions.class, Rank.class,
+				History.class, Aboutus.class};
+		for (int i = 0; i < words.length; i++) {
+			assertTrue(words[i], tap(main, words[i]));
+			assertEquals(words[i], screens[i].getName(), nextStarted().getComponent().getClassName());
+		}
+	}
+}
