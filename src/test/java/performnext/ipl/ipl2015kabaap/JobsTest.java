@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.Arrays;
 import org.junit.Test;
@@ -91,14 +90,14 @@ public class JobsTest {
 		assertEquals("mi", picture(row(records, 4)));
 		Activity record = follow(records, "Highest 6s Score");
 		assertTrue(record instanceof highest3);
-		assertEquals("gayle1", drawableName(((ImageView) record.findViewById(R.id.imageView1_xyz)).getDrawable()));
+		assertEquals("gayle1", picture(record.findViewById(R.id.imageView1_xyz)));
 		assertTrue(texts(record.findViewById(R.id.scrollView1_xyz)).get(0).contains("192 sixes"));
 	}
 
 	@Test
 	public void historyShowsPictureAndText() {
 		Activity history = launch(History.class);
-		assertEquals("huy", drawableName(((ImageView) history.findViewById(R.id.imageView1_history)).getDrawable()));
+		assertEquals("huy", picture(history.findViewById(R.id.imageView1_history)));
 		assertTrue(texts(history.findViewById(R.id.scrollView1_history)).get(0).startsWith("The IPL was inaugurated"));
 	}
 

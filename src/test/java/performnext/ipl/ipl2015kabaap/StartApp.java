@@ -164,10 +164,11 @@ public class StartApp {
 							? "button: " + ((TextView) view).getText() : ((TextView) view).getText());
 				}
 			} else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-				System.out.println("picture: " + drawableName(((ImageView) view).getDrawable()));
+				System.out.println("picture: " + picture(view));
 			}
-			if (!(view instanceof TextView) && drawableName(view.getBackground()) != null) {
-				System.out.println("background: " + drawableName(view.getBackground()));
+			String background = view instanceof TextView ? null : drawableName(view.getBackground());
+			if (background != null) {
+				System.out.println("background: " + background);
 			}
 		}
 	}
