@@ -13,9 +13,9 @@ import android.widget.TextView;
 public class History extends Activity {
 	
 	
-	public ImageView ih1;
-	public TextView th1;
-	public ScrollView s1;
+	public ImageView historyImage;
+	public TextView historyText;
+	public ScrollView historyScroll;
 	RelativeLayout backgroundLayout;
 
 	@Override
@@ -25,22 +25,22 @@ public class History extends Activity {
 		
 		setContentView(R.layout.layout_history);
 		
-		ih1 = (ImageView)findViewById(R.id.imageView1_history);
+		historyImage = (ImageView)findViewById(R.id.imageView1_history);
 		
-		ih1.setImageResource(R.drawable.huy);
+		historyImage.setImageResource(R.drawable.huy);
 		
-		th1 = (TextView)findViewById(R.id.textView1_history);
+		historyText = (TextView)findViewById(R.id.textView1_history);
 	    // ghy is the root layout. It gets the same background drawable as the auctions list.
 	    backgroundLayout = (RelativeLayout)findViewById(R.id.ghy);
 	    backgroundLayout.setBackgroundResource(R.drawable.mainbackground9);
 		
-	    s1 = (ScrollView)findViewById(R.id.scrollView1_history);
+	    historyScroll = (ScrollView)findViewById(R.id.scrollView1_history);
 	    
 	    
 	    // The text is a literal built from pieces joined at compile time. Each piece carries its
 	    // own leading or trailing space, so a piece added without one runs straight into its
 	    // neighbour.
-	    th1.setText("The IPL was inaugurated in 2008, in the midst of the period during which the " +
+	    historyText.setText("The IPL was inaugurated in 2008, in the midst of the period during which the " +
 				                "Indian Cricket League was operational.Until 2012, the Indian Premier League was sponsored by " +
 	    		                "DLF after they paid $50 million for a five-year sponsorship of the competition.Pepsi took over " +
 				                "the contract for the 2013 IPL season after paying close to $72 million for the 5-year contract." +

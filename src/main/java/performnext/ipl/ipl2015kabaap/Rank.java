@@ -12,8 +12,8 @@ import android.widget.RelativeLayout;
  * Hub screen with two buttons: "team" opens Rank1 and "player" opens Rank2.
  */
 public class Rank extends Activity {
-  Button br1,br2;
-  RelativeLayout qwerty;
+  Button teamButton,playerButton;
+  RelativeLayout backgroundLayout;
   ImageView iv;
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
@@ -21,26 +21,24 @@ public class Rank extends Activity {
 		setContentView(R.layout.layout_rank);
 		// layout_rank must define all four ids used here, or findViewById returns null and the
 		// calls below throw.
-		br1=(Button)findViewById(R.id.team);
-		br2=(Button)findViewById(R.id.player);
-		qwerty = (RelativeLayout) findViewById(R.id.qwerty);
+		teamButton=(Button)findViewById(R.id.team);
+		playerButton=(Button)findViewById(R.id.player);
+		backgroundLayout = (RelativeLayout) findViewById(R.id.qwerty);
 		iv=(ImageView)findViewById(R.id.imageView1_rank);
 		iv.setBackgroundResource(R.drawable.huy);
-		qwerty.setBackgroundResource(R.drawable.mainbackground9);
-		br1.setOnClickListener(new View.OnClickListener() {
+		backgroundLayout.setBackgroundResource(R.drawable.mainbackground9);
+		teamButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				Intent qwerty1 = new Intent(Rank.this, Rank1.class);
-            	startActivity(qwerty1);
+				startActivity(new Intent(Rank.this, Rank1.class));
 			}
 		});
-		br2.setOnClickListener(new View.OnClickListener() {
+		playerButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				Intent qwerty2 = new Intent(Rank.this, Rank2.class);
-            	startActivity(qwerty2);
+				startActivity(new Intent(Rank.this, Rank2.class));
 			}
 		});
 		

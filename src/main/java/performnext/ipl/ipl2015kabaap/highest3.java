@@ -12,25 +12,25 @@ import android.widget.TextView;
  */
 public class highest3 extends Activity
 {
-	public ImageView ih12;
-	public TextView th12;
-	public ScrollView s12;
+	public ImageView recordImage;
+	public TextView recordText;
+	public ScrollView recordScroll;
 	RelativeLayout rootLayout;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		// Shares layout_highest2 with highest1 and highest2. The ids below must exist in it, or
+		// All five record screens share layout_highest2. The ids below must exist in it, or
 		// the call after a null lookup throws.
 		setContentView(R.layout.layout_highest2);
-		ih12=(ImageView)findViewById(R.id.imageView1_xyz);
+		recordImage=(ImageView)findViewById(R.id.imageView1_xyz);
 		rootLayout=(RelativeLayout)findViewById(R.id.yutt);
 		rootLayout.setBackgroundResource(R.drawable.mainbackground9);
-		th12=(TextView)findViewById(R.id.textView1_xyz);
-		s12=(ScrollView)findViewById(R.id.scrollView1_xyz);
-		ih12.setImageResource(R.drawable.gayle1);
-		th12.setText("Christopher Henry (Chris)Gayle (born 21 September 1979) is a Jamaican cricketer who plays international cricket for the West Indies.He plays from Royal Challengers Bangalore in IPL.He has scored 192 sixes in IPL(since 2009) in 52 matches.");
+		recordText=(TextView)findViewById(R.id.textView1_xyz);
+		recordScroll=(ScrollView)findViewById(R.id.scrollView1_xyz);
+		recordImage.setImageResource(R.drawable.gayle1);
+		recordText.setText("Christopher Henry (Chris)Gayle (born 21 September 1979) is a Jamaican cricketer who plays international cricket for the West Indies.He plays from Royal Challengers Bangalore in IPL.He has scored 192 sixes in IPL(since 2009) in 52 matches.");
 	}
 	
 

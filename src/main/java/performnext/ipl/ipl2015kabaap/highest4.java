@@ -13,9 +13,9 @@ import android.widget.TextView;
  */
 public class highest4  extends Activity{
 	
-	public ImageView ih12;
-	public ScrollView s12;
-	public TextView th12;
+	public ImageView recordImage;
+	public ScrollView recordScroll;
+	public TextView recordText;
 	RelativeLayout backgroundLayout;
 	
 	@Override
@@ -25,13 +25,13 @@ public class highest4  extends Activity{
         // Must run before findViewById: without a content view the lookups return null and the
         // setter calls below throw.
         setContentView(R.layout.layout_highest2);
-        ih12 = (ImageView)findViewById(R.id.imageView1_xyz);
+        recordImage = (ImageView)findViewById(R.id.imageView1_xyz);
         backgroundLayout = (RelativeLayout)findViewById(R.id.yutt) ;
 		backgroundLayout.setBackgroundResource(R.drawable.mainbackground9);
-        th12 = (TextView)findViewById(R.id.textView1_xyz);
-        s12 = (ScrollView)findViewById(R.id.scrollView1_xyz);
-        ih12.setImageResource(R.drawable.gautam_gambhir);
-        th12.setText("Gautam Gambhir is the leader, and one of the mainstays of the KKR batting unit."
+        recordText = (TextView)findViewById(R.id.textView1_xyz);
+        recordScroll = (ScrollView)findViewById(R.id.scrollView1_xyz);
+        recordImage.setImageResource(R.drawable.gautam_gambhir);
+        recordText.setText("Gautam Gambhir is the leader, and one of the mainstays of the KKR batting unit."
         		+ " A big-match player, he top scored for Indiain both the 2007 ICC World T20"
         		+ " and the 2011 ICC World Cup. He has scored 334 4s in IPL till date which in runs are equivalent to 2863 runs."); 
 	}

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 public class highest5  extends Activity{
 	
-	public ImageView ih12;
-	public ScrollView s12;
-	public TextView th12;
+	public ImageView recordImage;
+	public ScrollView recordScroll;
+	public TextView recordText;
 	RelativeLayout backgroundLayout;
 	
 	@Override
@@ -21,15 +21,15 @@ public class highest5  extends Activity{
         // Set first so the lookups below find views; otherwise findViewById returns null and
         // setBackgroundResource throws a NullPointerException.
         setContentView(R.layout.layout_highest2);
-        ih12 = (ImageView)findViewById(R.id.imageView1_xyz);
+        recordImage = (ImageView)findViewById(R.id.imageView1_xyz);
         backgroundLayout = (RelativeLayout)findViewById(R.id.yutt) ;
 		backgroundLayout.setBackgroundResource(R.drawable.mainbackground9);
-        th12 = (TextView)findViewById(R.id.textView1_xyz);
-        s12 = (ScrollView)findViewById(R.id.scrollView1_xyz);
-        ih12.setImageResource(R.drawable.malinga);
+        recordText = (TextView)findViewById(R.id.textView1_xyz);
+        recordScroll = (ScrollView)findViewById(R.id.scrollView1_xyz);
+        recordImage.setImageResource(R.drawable.malinga);
         // Concatenation adds no spaces, so each fragment has to carry its own separator between
         // sentences and words.
-        th12.setText("Lasith Malinga is a Sri Lankan cricketer and World T20 winning captain in 2014."
+        recordText.setText("Lasith Malinga is a Sri Lankan cricketer and World T20 winning captain in 2014."
         		+"He is a specialist fast bowler with a unique round-arm action, sometimes referred to as a sling action,"
         		+" which leads to his nickname, Slinga Malinga.He plays fromMumbai Indians in IPL and so far is the leading wicket taker in"
         		+" IPL.He has 119 wickets in 84 matches.");
