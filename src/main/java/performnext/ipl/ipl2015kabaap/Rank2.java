@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 /**
@@ -22,8 +21,7 @@ public class Rank2 extends ListActivity implements AdapterView.OnItemClickListen
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_rank3);
-		ListView listview = getListView();
-        listview.setOnItemClickListener(this);
+		getListView().setOnItemClickListener(this);
         // simple_list_item_1 is passed to the base adapter, but getView builds every row from
         // list_highest instead.
         setListAdapter(new YourAdapter(this, android.R.layout.simple_list_item_1, R.id.texthighest1, getResources().getStringArray(R.array.highestscorer)));
@@ -35,29 +33,24 @@ public class Rank2 extends ListActivity implements AdapterView.OnItemClickListen
 		 // highest1..highest5; rows past index 4 open nothing.
 		 if(position==0)
          {
-         	Intent i1 = new Intent(view.getContext(), highest1.class);
-         	startActivity(i1);
+         	startActivity(new Intent(view.getContext(), highest1.class));
          }
          
          if(position==1)
          {
-         	Intent i2 = new Intent(view.getContext(), highest2.class);
-         	startActivity(i2);
+         	startActivity(new Intent(view.getContext(), highest2.class));
          }
          if(position==2)
          {
-         	Intent i3 = new Intent(view.getContext(), highest3.class);
-         	startActivity(i3);
+         	startActivity(new Intent(view.getContext(), highest3.class));
          }
          if(position==3)
          {
-         	Intent i4 = new Intent(view.getContext(), highest4.class);
-         	startActivity(i4);
+         	startActivity(new Intent(view.getContext(), highest4.class));
          }
          if(position==4)
          {
-         	Intent i5 = new Intent(view.getContext(), highest5.class);
-         	startActivity(i5);
+         	startActivity(new Intent(view.getContext(), highest5.class));
          }
 		
 		

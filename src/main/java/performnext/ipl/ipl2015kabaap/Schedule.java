@@ -36,32 +36,25 @@ public class Schedule extends ListActivity implements AdapterView.OnItemClickLis
 		// Positions 0 to 6 open Week1 to Week7 in order, so the weeks array must keep that order.
 		// A row past index 6 does nothing when tapped.
 		if(position==0){
-		Intent ii1 = new Intent(view.getContext(),performnext.ipl.ipl2015kabaap.Week1.class);
-		startActivity(ii1); 
+		startActivity(new Intent(view.getContext(),Week1.class));
 		}
 		if(position==1){
-		Intent ii2 = new Intent(view.getContext(),performnext.ipl.ipl2015kabaap.Week2.class);
-		startActivity(ii2); 
+		startActivity(new Intent(view.getContext(),Week2.class));
 		}
 		if(position==2){
-			Intent ii3 = new Intent(view.getContext(),performnext.ipl.ipl2015kabaap.Week3.class);
-			startActivity(ii3); 
+			startActivity(new Intent(view.getContext(),Week3.class));
 			}
 		if(position==3){
-			Intent ii4 = new Intent(view.getContext(),performnext.ipl.ipl2015kabaap.Week4.class);
-			startActivity(ii4); 
+			startActivity(new Intent(view.getContext(),Week4.class));
 			}
 		if(position==4){
-			Intent ii5 = new Intent(view.getContext(),performnext.ipl.ipl2015kabaap.Week5.class);
-			startActivity(ii5); 
+			startActivity(new Intent(view.getContext(),Week5.class));
 			}
 		if(position==5){
-			Intent ii6 = new Intent(view.getContext(),performnext.ipl.ipl2015kabaap.Week6.class);
-			startActivity(ii6); 
+			startActivity(new Intent(view.getContext(),Week6.class));
 			}
 		if(position==6){
-			Intent ii7 = new Intent(view.getContext(),performnext.ipl.ipl2015kabaap.Week7.class);
-			startActivity(ii7); 
+			startActivity(new Intent(view.getContext(),Week7.class));
 			}
 		
 	}

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 /**
@@ -21,8 +20,7 @@ public class Team1 extends ListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_teams);
-		ListView lv_t1 = getListView();
-		lv_t1.setBackgroundResource(R.drawable.mainbackground9);
+		getListView().setBackgroundResource(R.drawable.mainbackground9);
 		// R.id.textteam1 is the TextView in list_teams that getView fills. simple_list_item_1 only
 		// satisfies the constructor, since getView inflates list_teams itself.
 		setListAdapter(new txAdapter(this, android.R.layout.simple_list_item_1, R.id.textteam1, getResources().getStringArray(R.array.teams_part1)));

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 /**
@@ -22,8 +21,7 @@ public class Team5 extends ListActivity{
         // The layout must be set before getListView(), which returns the list inside it.
         // ListActivity expects this layout to hold a ListView with id android:id/list.
         setContentView(R.layout.layout_teams);
-        ListView lv5=getListView();
-        lv5.setBackgroundResource(R.drawable.mainbackground9);
+        getListView().setBackgroundResource(R.drawable.mainbackground9);
         // This array sets the row count. getView reads teams_part5 again by position, so both must
         // name the same array, or a position can run past the end of the reread copy.
         setListAdapter(new txAdapter(this,android.R.layout.simple_list_item_1,R.id.textteam1

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 /**
@@ -21,8 +20,7 @@ public class Team6 extends ListActivity {
         // This must come before getListView() so the list is taken from layout_teams. That layout
         // needs a ListView with id android:id/list for ListActivity.
         setContentView(R.layout.layout_teams);
-        ListView lv6=getListView();
-        lv6.setBackgroundResource(R.drawable.mainbackground9);
+        getListView().setBackgroundResource(R.drawable.mainbackground9);
         // The adapter's count comes from this copy of teams_part6. getView indexes a fresh copy of
         // the same array, so the two must stay the same resource, or rows and lookups fall out of
         // step.

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 /**
@@ -22,8 +21,7 @@ public class Team7 extends ListActivity {
         // Set the content view first; getListView() then returns the android:id/list ListView from
         // layout_teams, which ListActivity requires.
         setContentView(R.layout.layout_teams);
-        ListView lv7=getListView();
-        lv7.setBackgroundResource(R.drawable.mainbackground9);
+        getListView().setBackgroundResource(R.drawable.mainbackground9);
         // The length of teams_part7 sets how many rows exist. getView rereads this array and
         // indexes it by position, so changing one reference without the other breaks the lookup.
         setListAdapter(new txAdapter(this,android.R.layout.simple_list_item_1,R.id.textteam1

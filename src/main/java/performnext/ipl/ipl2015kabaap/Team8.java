@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 /**
@@ -22,8 +21,7 @@ public class Team8 extends ListActivity{
         // Must precede getListView(), which returns the ListView from layout_teams. ListActivity
         // requires that view to carry id android:id/list.
         setContentView(R.layout.layout_teams);
-        ListView lv8=getListView();
-        lv8.setBackgroundResource(R.drawable.mainbackground9);
+        getListView().setBackgroundResource(R.drawable.mainbackground9);
         // Row count is the length of this teams_part8 copy. getView looks up a second copy by the
         // same position, so both calls must read the same array, or an index can overrun.
         setListAdapter(new txAdapter(this,android.R.layout.simple_list_item_1,R.id.textteam1

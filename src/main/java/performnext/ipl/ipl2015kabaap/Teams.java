@@ -35,43 +35,35 @@ public class Teams extends ListActivity implements AdapterView.OnItemClickListen
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
         if(position==0){
-            Intent iq1 = new Intent(view.getContext(), Team1.class);
-            startActivity(iq1);
+            startActivity(new Intent(view.getContext(), Team1.class));
         }
 
         if(position==1){
-            Intent iq2 = new Intent(view.getContext(), Team2.class);
-            startActivity(iq2);
+            startActivity(new Intent(view.getContext(), Team2.class));
         }
 
         if(position==2){
-            Intent iq3 = new Intent(view.getContext(), Team3.class);
-            startActivity(iq3);
+            startActivity(new Intent(view.getContext(), Team3.class));
         }
 
         if(position==3){
-            Intent iq4 = new Intent(view.getContext(), Team4.class);
-            startActivity(iq4);
+            startActivity(new Intent(view.getContext(), Team4.class));
         }
 
         if(position==4){
-            Intent iq5 = new Intent(view.getContext(), Team5.class);
-            startActivity(iq5);
+            startActivity(new Intent(view.getContext(), Team5.class));
         }
 
         if(position==5){
-            Intent iq6 = new Intent(view.getContext(), Team6.class);
-            startActivity(iq6);
+            startActivity(new Intent(view.getContext(), Team6.class));
         }
 
         if(position==6){
-            Intent iq7 = new Intent(view.getContext(), Team7.class);
-            startActivity(iq7);
+            startActivity(new Intent(view.getContext(), Team7.class));
         }
 
         if(position==7){
-            Intent iq8 = new Intent(view.getContext(), Team8.class);
-            startActivity(iq8);
+            startActivity(new Intent(view.getContext(), Team8.class));
         }
     }
 

@@ -29,8 +29,7 @@ public class Venues extends ListActivity
 		listView.setBackgroundResource(R.drawable.mainbackground9);
 		// Rows come from the overridden getView, so the simple_list_item_1 layout passed here is
 		// never inflated for them. The array only sets the row count.
-		MyAdapter adapter = new MyAdapter(this, android.R.layout.simple_list_item_1, R.id.textteam1,getResources().getStringArray(R.array.venues));
-		setListAdapter(adapter);
+		setListAdapter(new MyAdapter(this, android.R.layout.simple_list_item_1, R.id.textteam1,getResources().getStringArray(R.array.venues)));
 	
 	}
 	private class MyAdapter extends ArrayAdapter<String>

@@ -26,8 +26,7 @@ public class Week1 extends ListActivity
 		getListView().setBackgroundResource(R.drawable.mainbackground9);
 		// getView reads R.array.week1 again by position, so this array and that one must stay the
 		// same or positions run out of range.
-		Week1Adapter adapter=new Week1Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week1));
-		setListAdapter(adapter);
+		setListAdapter(new Week1Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week1)));
 	}
 	private class Week1Adapter extends ArrayAdapter<String>
 	{

@@ -26,8 +26,7 @@ public class Week2 extends ListActivity
 		getListView().setBackgroundResource(R.drawable.mainbackground9);
 		// getView indexes R.array.week2 by position, so the array passed here must be the same one
 		// or positions can run past its end.
-		Week2Adapter adapter=new Week2Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week2));
-		setListAdapter(adapter);
+		setListAdapter(new Week2Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week2)));
 	}
 	private class Week2Adapter extends ArrayAdapter<String>
 	{

@@ -26,8 +26,7 @@ public class Week3 extends ListActivity
 		getListView().setBackgroundResource(R.drawable.mainbackground9);
 		// getView indexes R.array.week3 by position, so the array given here must be the same one
 		// or positions can run past its end.
-		Week3Adapter adapter=new Week3Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week3));
-		setListAdapter(adapter);
+		setListAdapter(new Week3Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week3)));
 	}
 	private class Week3Adapter extends ArrayAdapter<String>
 	{

@@ -26,8 +26,7 @@ public class Week4 extends ListActivity
 		getListView().setBackgroundResource(R.drawable.mainbackground9);
 		// Builds from R.array.week3, and getView indexes that same array by position. Both must
 		// change together or positions can run out of range.
-		Week4Adapter adapter=new Week4Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week3));
-		setListAdapter(adapter);
+		setListAdapter(new Week4Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week3)));
 	}
 	private class Week4Adapter extends ArrayAdapter<String>
 	{

@@ -26,8 +26,7 @@ public class Week5 extends ListActivity
 		getListView().setBackgroundResource(R.drawable.mainbackground9);
 		// getView indexes R.array.week5 by position, so the array passed here must be that same
 		// one or positions can run past its end.
-		Week5Adapter adapter=new Week5Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week5));
-		setListAdapter(adapter);
+		setListAdapter(new Week5Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week5)));
 	}
 	private class Week5Adapter extends ArrayAdapter<String>
 	{

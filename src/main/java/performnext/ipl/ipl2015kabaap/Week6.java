@@ -26,8 +26,7 @@ public class Week6 extends ListActivity
 		getListView().setBackgroundResource(R.drawable.mainbackground9);
 		// Builds from R.array.week2, and getView indexes that same array by position. Change both
 		// together or positions can run out of range.
-		Week6Adapter adapter=new Week6Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week2));
-		setListAdapter(adapter);
+		setListAdapter(new Week6Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week2)));
 	}
 	private class Week6Adapter extends ArrayAdapter<String>
 	{

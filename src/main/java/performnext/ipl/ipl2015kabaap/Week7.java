@@ -24,8 +24,7 @@ public class Week7 extends ListActivity
 		getListView();
 		// getView indexes R.array.week7 by position, so the array passed here must be the same
 		// one.
-		Week7Adapter adapter=new Week7Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week7));
-		setListAdapter(adapter);
+		setListAdapter(new Week7Adapter(this, android.R.layout.simple_list_item_1, R.id.tv1, getResources().getStringArray(R.array.week7)));
 	}
 	private class Week7Adapter extends ArrayAdapter<String>
 	{
