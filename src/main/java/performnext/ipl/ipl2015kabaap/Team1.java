@@ -23,12 +23,12 @@ public class Team1 extends ListActivity {
 		getListView().setBackgroundResource(R.drawable.mainbackground9);
 		// R.id.textteam1 is the TextView in list_teams that getView fills. simple_list_item_1 only
 		// satisfies the constructor, since getView inflates list_teams itself.
-		setListAdapter(new txAdapter(this, android.R.layout.simple_list_item_1, R.id.textteam1, getResources().getStringArray(R.array.teams_part1)));
+		setListAdapter(new SquadAdapter(this, android.R.layout.simple_list_item_1, R.id.textteam1, getResources().getStringArray(R.array.teams_part1)));
 	}
 
-	private class txAdapter extends ArrayAdapter<String>{
+	private class SquadAdapter extends ArrayAdapter<String>{
 
-		public txAdapter(Context context, int resource, int textViewResourceId,
+		public SquadAdapter(Context context, int resource, int textViewResourceId,
 				String[] strings) {
 			super(context, resource, textViewResourceId, strings);
 		}

@@ -22,11 +22,11 @@ public class Team2 extends ListActivity {
 		getListView().setBackgroundResource(R.drawable.mainbackground9);
 		// The adapter and getView must both use teams_part2, so that a position picks the same
 		// entry in each.
-		setListAdapter(new txAdapter(this, android.R.layout.simple_list_item_1, R.id.textteam1, getResources().getStringArray(R.array.teams_part2)));
+		setListAdapter(new SquadAdapter(this, android.R.layout.simple_list_item_1, R.id.textteam1, getResources().getStringArray(R.array.teams_part2)));
 	}
-	private class txAdapter extends ArrayAdapter<String>{
+	private class SquadAdapter extends ArrayAdapter<String>{
 
-		public txAdapter(Context context, int resource, int textViewResourceId,
+		public SquadAdapter(Context context, int resource, int textViewResourceId,
 				String[] strings) {
 			super(context, resource, textViewResourceId, strings);
 		}

@@ -22,11 +22,11 @@ public class Team3 extends ListActivity {
 		getListView().setBackgroundResource(R.drawable.mainbackground9);
 		// getView re-reads teams_part3 and indexes it by position, so this array and the one read
 		// there must stay the same resource.
-		setListAdapter(new txAdapter(this, android.R.layout.simple_list_item_1, R.id.textteam1, getResources().getStringArray(R.array.teams_part3)));
+		setListAdapter(new SquadAdapter(this, android.R.layout.simple_list_item_1, R.id.textteam1, getResources().getStringArray(R.array.teams_part3)));
 	}
-	private class txAdapter extends ArrayAdapter<String>{
+	private class SquadAdapter extends ArrayAdapter<String>{
 
-		public txAdapter(Context context, int resource, int textViewResourceId,
+		public SquadAdapter(Context context, int resource, int textViewResourceId,
 				String[] strings) {
 			super(context, resource, textViewResourceId, strings);
 		}

@@ -21,11 +21,11 @@ public class Team4 extends ListActivity {
 		getListView().setBackgroundResource(R.drawable.mainbackground9);
 		// The array given here and the one read in getView must be the same resource, or positions
 		// would point at different entries.
-		setListAdapter(new txAdapter(this, android.R.layout.simple_list_item_1, R.id.textteam1, getResources().getStringArray(R.array.teams_part4)));
+		setListAdapter(new SquadAdapter(this, android.R.layout.simple_list_item_1, R.id.textteam1, getResources().getStringArray(R.array.teams_part4)));
 	}
-	private class txAdapter extends ArrayAdapter<String>{
+	private class SquadAdapter extends ArrayAdapter<String>{
 
-		public txAdapter(Context context, int resource, int textViewResourceId,
+		public SquadAdapter(Context context, int resource, int textViewResourceId,
 				String[] strings) {
 			super(context, resource, textViewResourceId, strings);
 		}

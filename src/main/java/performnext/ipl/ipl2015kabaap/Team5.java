@@ -24,7 +24,7 @@ public class Team5 extends ListActivity{
         getListView().setBackgroundResource(R.drawable.mainbackground9);
         // This array sets the row count. getView reads teams_part5 again by position, so both must
         // name the same array, or a position can run past the end of the reread copy.
-        setListAdapter(new txAdapter(this,android.R.layout.simple_list_item_1,R.id.textteam1
+        setListAdapter(new SquadAdapter(this,android.R.layout.simple_list_item_1,R.id.textteam1
                 , getResources().getStringArray(R.array.teams_part5)));
 
     }
@@ -33,8 +33,8 @@ public class Team5 extends ListActivity{
      * The row layout and text id given to the constructor are not used by the getView below, which
      * builds every row from list_teams.
      */
-    private class txAdapter extends ArrayAdapter<String>{
-        public txAdapter(Context context, int resource, int textViewResourceId, String[] strings) {
+    private class SquadAdapter extends ArrayAdapter<String>{
+        public SquadAdapter(Context context, int resource, int textViewResourceId, String[] strings) {
             super(context, resource, textViewResourceId, strings);
         }
 

@@ -24,7 +24,7 @@ public class Team6 extends ListActivity {
         // The adapter's count comes from this copy of teams_part6. getView indexes a fresh copy of
         // the same array, so the two must stay the same resource, or rows and lookups fall out of
         // step.
-        setListAdapter(new txAdapter(this,android.R.layout.simple_list_item_1,R.id.textteam1
+        setListAdapter(new SquadAdapter(this,android.R.layout.simple_list_item_1,R.id.textteam1
                 ,getResources().getStringArray(R.array.teams_part6)));
 
     }
@@ -33,8 +33,8 @@ public class Team6 extends ListActivity {
      * Only the string array matters to the constructor here. The overridden getView ignores the
      * simple_list_item_1 layout and inflates list_teams itself.
      */
-    private class txAdapter extends ArrayAdapter<String>{
-        public txAdapter(Context context, int resource, int textViewResourceId, String[] strings) {
+    private class SquadAdapter extends ArrayAdapter<String>{
+        public SquadAdapter(Context context, int resource, int textViewResourceId, String[] strings) {
             super(context, resource, textViewResourceId, strings);
         }
 

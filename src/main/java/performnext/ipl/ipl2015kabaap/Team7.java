@@ -24,7 +24,7 @@ public class Team7 extends ListActivity {
         getListView().setBackgroundResource(R.drawable.mainbackground9);
         // The length of teams_part7 sets how many rows exist. getView rereads this array and
         // indexes it by position, so changing one reference without the other breaks the lookup.
-        setListAdapter(new txAdapter(this,android.R.layout.simple_list_item_1,R.id.textteam1
+        setListAdapter(new SquadAdapter(this,android.R.layout.simple_list_item_1,R.id.textteam1
                 , getResources().getStringArray(R.array.teams_part7)));
     }
 
@@ -32,8 +32,8 @@ public class Team7 extends ListActivity {
      * The resource and text id passed to super do not shape the rows, because getView inflates
      * list_teams on its own.
      */
-    private class txAdapter extends ArrayAdapter<String>{
-        public txAdapter(Context context, int resource, int textViewResourceId, String[] strings) {
+    private class SquadAdapter extends ArrayAdapter<String>{
+        public SquadAdapter(Context context, int resource, int textViewResourceId, String[] strings) {
             super(context, resource, textViewResourceId, strings);
         }
 

@@ -24,7 +24,7 @@ public class Team8 extends ListActivity{
         getListView().setBackgroundResource(R.drawable.mainbackground9);
         // Row count is the length of this teams_part8 copy. getView looks up a second copy by the
         // same position, so both calls must read the same array, or an index can overrun.
-        setListAdapter(new txAdapter(this,android.R.layout.simple_list_item_1,R.id.textteam1
+        setListAdapter(new SquadAdapter(this,android.R.layout.simple_list_item_1,R.id.textteam1
                 ,getResources().getStringArray(R.array.teams_part8)));
 
     }
@@ -33,8 +33,8 @@ public class Team8 extends ListActivity{
      * The simple_list_item_1 layout and text id handed to super are not used for rendering.
      * getView below inflates list_teams for every row.
      */
-    private class txAdapter extends ArrayAdapter<String>{
-        public txAdapter(Context context, int resource, int textViewResourceId, String[] strings) {
+    private class SquadAdapter extends ArrayAdapter<String>{
+        public SquadAdapter(Context context, int resource, int textViewResourceId, String[] strings) {
             super(context, resource, textViewResourceId, strings);
         }
 

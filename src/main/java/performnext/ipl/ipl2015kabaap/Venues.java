@@ -49,57 +49,57 @@ public class Venues extends ListActivity
 		{
 			LayoutInflater inflater=(LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View row=inflater.inflate(R.layout.list_teams, parent, false);
-			String[] v=getResources().getStringArray(R.array.venues);
+			String[] venues=getResources().getStringArray(R.array.venues);
 			ImageView imageView=(ImageView)row.findViewById(R.id.imageteam1);
 			TextView textView=(TextView) row.findViewById(R.id.textteam1);
-			textView.setText(v[position]);
+			textView.setText(venues[position]);
 			// Matches are exact and case-sensitive. A name with no branch keeps the image
 			// list_teams gives by default. Names are distinct, so at most one branch runs.
-			if(v[position].equals("Ahmedabad"))
+			if(venues[position].equals("Ahmedabad"))
 			{
 				imageView.setImageResource(R.drawable.v1);
 			}
-			if(v[position].equals("Bengaluru"))
+			if(venues[position].equals("Bengaluru"))
 			{
 				imageView.setImageResource(R.drawable.v2);
 			}	
-			if(v[position].equals("Chennai"))
+			if(venues[position].equals("Chennai"))
 			{
 				imageView.setImageResource(R.drawable.v3);
 			}	
-			if(v[position].equals("Delhi"))
+			if(venues[position].equals("Delhi"))
 			{
 				imageView.setImageResource(R.drawable.v4);
 			}	
-			if(v[position].equals("Hyderabad"))
+			if(venues[position].equals("Hyderabad"))
 			{
 				imageView.setImageResource(R.drawable.v5);
 			}	
-			if(v[position].equals("Kolkata"))
+			if(venues[position].equals("Kolkata"))
 			{
 				imageView.setImageResource(R.drawable.v6);
 			}	
-			if(v[position].equals("Mohali"))
+			if(venues[position].equals("Mohali"))
 			{
 				imageView.setImageResource(R.drawable.v7);
 			}	
-			if(v[position].equals("Mumbai-Wankhede"))
+			if(venues[position].equals("Mumbai-Wankhede"))
 			{
 				imageView.setImageResource(R.drawable.v8);
 			}	
-			if(v[position].equals("Mumbai-Brabourne"))
+			if(venues[position].equals("Mumbai-Brabourne"))
 			{
 				imageView.setImageResource(R.drawable.v9);
 			}	
-			if(v[position].equals("Pune"))
+			if(venues[position].equals("Pune"))
 			{
 				imageView.setImageResource(R.drawable.v10);
 			}	
-			if(v[position].equals("Raipur"))
+			if(venues[position].equals("Raipur"))
 			{
 				imageView.setImageResource(R.drawable.v11);
 			}	
-			if(v[position].equals("Visakhapatnam"))
+			if(venues[position].equals("Visakhapatnam"))
 			{
 				imageView.setImageResource(R.drawable.v13);
 			}	
