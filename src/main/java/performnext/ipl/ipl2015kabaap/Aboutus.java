@@ -25,9 +25,9 @@ public class Aboutus extends Activity {
 		
 		// button_menu1 opens Facebook and button_menu2 opens Twitter, so swapping the ids in the
 		// layout swaps the targets.
-		facebookButton = (Button)findViewById(R.id.button_menu1);
-		twitterButton = (Button)findViewById(R.id.button_menu2);
-		rl_menu = (RelativeLayout) findViewById(R.id.rl_menu);
+		facebookButton = findViewById(R.id.button_menu1);
+		twitterButton = findViewById(R.id.button_menu2);
+		rl_menu = findViewById(R.id.rl_menu);
 		
 		rl_menu.setBackgroundResource(R.drawable.aboutus1);
 		

@@ -45,10 +45,10 @@ public class Auctions extends ListActivity {
 			// entry that this row stands for.
 			String[] auctions = getResources().getStringArray(R.array.auctions);
 			
-			ImageView auctionImage = (ImageView)rowView.findViewById(R.id.imageauctions1);
+			ImageView auctionImage = rowView.findViewById(R.id.imageauctions1);
 			
-			TextView nameText = (TextView)rowView.findViewById(R.id.textauctions1);
-			TextView teamText = (TextView)rowView.findViewById(R.id.textauctions2);
+			TextView nameText = rowView.findViewById(R.id.textauctions1);
+			TextView teamText = rowView.findViewById(R.id.textauctions2);
 			
 			// Shows the whole entry, price included, such as "YUVRAJ SINGH-16.0cr".
 			nameText.setText(auctions[number]);

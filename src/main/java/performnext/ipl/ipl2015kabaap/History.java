@@ -25,16 +25,16 @@ public class History extends Activity {
 		
 		setContentView(R.layout.layout_history);
 		
-		historyImage = (ImageView)findViewById(R.id.imageView1_history);
+		historyImage = findViewById(R.id.imageView1_history);
 		
 		historyImage.setImageResource(R.drawable.huy);
 		
-		historyText = (TextView)findViewById(R.id.textView1_history);
+		historyText = findViewById(R.id.textView1_history);
 	    // ghy is the root layout. It gets the same background drawable as the auctions list.
-	    backgroundLayout = (RelativeLayout)findViewById(R.id.ghy);
+	    backgroundLayout = findViewById(R.id.ghy);
 	    backgroundLayout.setBackgroundResource(R.drawable.mainbackground9);
 		
-	    historyScroll = (ScrollView)findViewById(R.id.scrollView1_history);
+	    historyScroll = findViewById(R.id.scrollView1_history);
 	    
 	    
 	    // The text is a literal built from pieces joined at compile time. Each piece carries its

@@ -21,10 +21,10 @@ public class Rank extends Activity {
 		setContentView(R.layout.layout_rank);
 		// layout_rank must define all four ids used here, or findViewById returns null and the
 		// calls below throw.
-		teamButton=(Button)findViewById(R.id.team);
-		playerButton=(Button)findViewById(R.id.player);
-		backgroundLayout = (RelativeLayout) findViewById(R.id.qwerty);
-		iv=(ImageView)findViewById(R.id.imageView1_rank);
+		teamButton=findViewById(R.id.team);
+		playerButton=findViewById(R.id.player);
+		backgroundLayout = findViewById(R.id.qwerty);
+		iv=findViewById(R.id.imageView1_rank);
 		iv.setBackgroundResource(R.drawable.huy);
 		backgroundLayout.setBackgroundResource(R.drawable.mainbackground9);
 		teamButton.setOnClickListener(new View.OnClickListener() {

@@ -10,7 +10,7 @@ public class Rank1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_rank2);
-		rl1 = (RelativeLayout) findViewById(R.id.rl1);
+		rl1 = findViewById(R.id.rl1);
 		// rl1 must exist in layout_rank2; the screen shows only the rank1 drawable.
 		rl1.setBackgroundResource(R.drawable.rank1);
 	}

@@ -65,8 +65,8 @@ public class Rank2 extends ListActivity implements AdapterView.OnItemClickListen
              LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
              View v3 = inflater.inflate(R.layout.list_highest, parent, false);
              String[] highestscorer = getResources().getStringArray(R.array.highestscorer);
-             ImageView iv3 = (ImageView)v3.findViewById(R.id.imagehighest1);
-             TextView tv3 = (TextView)v3.findViewById(R.id.texthighest1);
+             ImageView iv3 = v3.findViewById(R.id.imagehighest1);
+             TextView tv3 = v3.findViewById(R.id.texthighest1);
              tv3.setText(highestscorer[position]);
              // Icons are chosen by exact string match against the array text, so an entry whose
              // text is changed gets no image set here.

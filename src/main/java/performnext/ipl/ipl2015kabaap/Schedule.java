@@ -69,8 +69,8 @@ public class Schedule extends ListActivity implements AdapterView.OnItemClickLis
 			LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View v1 = inflater.inflate(R.layout.list_weeks, parent , false);
 			String[] weeks = getResources().getStringArray(R.array.weeks);
-			ImageView image1 = (ImageView)v1.findViewById(R.id.iv1);
-			TextView text1 = (TextView)v1.findViewById(R.id.tv1);
+			ImageView image1 = v1.findViewById(R.id.iv1);
+			TextView text1 = v1.findViewById(R.id.tv1);
 			text1.setText(weeks[number]);
 			// Matching is exact and case-sensitive. A label outside "Week 1" to "Week 7" keeps
 			// whatever image list_weeks declares.

@@ -40,8 +40,8 @@ public class Team1 extends ListActivity {
 			// Read from the same resource as the adapter, so position points at the entry this row
 			// shows.
 			String[] teams_part1 = getResources().getStringArray(R.array.teams_part1);
-			ImageView iv2 = (ImageView)v2.findViewById(R.id.imageteam1);
-			TextView tv2 = (TextView)v2.findViewById(R.id.textteam1);
+			ImageView iv2 = v2.findViewById(R.id.imageteam1);
+			TextView tv2 = v2.findViewById(R.id.textteam1);
 			tv2.setText(teams_part1[position]);
 			
 			//Coaching staff 

@@ -38,8 +38,8 @@ public class Team2 extends ListActivity {
 			// Re-read on each call from the resource the adapter was built from, so the indexes
 			// agree.
 			String[] teams_part2 = getResources().getStringArray(R.array.teams_part2);
-			ImageView iv2 = (ImageView)v2.findViewById(R.id.imageteam1);
-			TextView tv2 = (TextView)v2.findViewById(R.id.textteam1);
+			ImageView iv2 = v2.findViewById(R.id.imageteam1);
+			TextView tv2 = v2.findViewById(R.id.textteam1);
 			tv2.setText(teams_part2[position]);
 			
 			//Coaching Staff

@@ -35,8 +35,8 @@ public class Team4 extends ListActivity {
 			LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View v2 = inflater.inflate(R.layout.list_teams, parent, false);
 			String[] teams_part4 = getResources().getStringArray(R.array.teams_part4);
-			ImageView iv2 = (ImageView)v2.findViewById(R.id.imageteam1);
-			TextView tv2 = (TextView)v2.findViewById(R.id.textteam1);
+			ImageView iv2 = v2.findViewById(R.id.imageteam1);
+			TextView tv2 = v2.findViewById(R.id.textteam1);
 			tv2.setText(teams_part4[position]);
 			
 			//Coaching Staff

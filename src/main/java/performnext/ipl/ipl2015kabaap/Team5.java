@@ -46,8 +46,8 @@ public class Team5 extends ListActivity{
             // ListView.
             View v5=inflater.inflate(R.layout.list_teams, parent, false);
             String[] teams=getResources().getStringArray(R.array.teams_part5);
-            ImageView iv5=(ImageView)v5.findViewById(R.id.imageteam1);
-            TextView tv5=(TextView)v5.findViewById(R.id.textteam1);
+            ImageView iv5=v5.findViewById(R.id.imageteam1);
+            TextView tv5=v5.findViewById(R.id.textteam1);
             tv5.setText(teams[position]);
 
             // Matching is exact and case-sensitive on the displayed text, including suffixes such

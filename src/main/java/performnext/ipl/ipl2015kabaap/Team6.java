@@ -45,8 +45,8 @@ public class Team6 extends ListActivity {
             // another. Passing false leaves attaching the row to the ListView.
             View v6=inflater.inflate(R.layout.list_teams, parent, false);
             String[] teams=getResources().getStringArray(R.array.teams_part6);
-            ImageView iv6=(ImageView)v6.findViewById(R.id.imageteam1);
-            TextView tv6=(TextView)v6.findViewById(R.id.textteam1);
+            ImageView iv6=v6.findViewById(R.id.imageteam1);
+            TextView tv6=v6.findViewById(R.id.textteam1);
             tv6.setText(teams[position]);
 
             // Keys must equal the array text character for character, and a "(Coach)" or

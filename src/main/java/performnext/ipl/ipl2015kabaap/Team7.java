@@ -45,8 +45,8 @@ public class Team7 extends ListActivity {
             // adds it.
             View v7=inflater.inflate(R.layout.list_teams, parent, false);
             String[] teams=getResources().getStringArray(R.array.teams_part7);
-            ImageView iv7=(ImageView)v7.findViewById(R.id.imageteam1);
-            TextView tv7=(TextView)v7.findViewById(R.id.textteam1);
+            ImageView iv7=v7.findViewById(R.id.imageteam1);
+            TextView tv7=v7.findViewById(R.id.textteam1);
             tv7.setText(teams[position]);
 
             // Text must match exactly, case and suffix included. Renaming an array entry without

@@ -45,8 +45,8 @@ public class Team8 extends ListActivity{
             // supplies layout params, and false leaves attaching to the ListView.
             View v8=inflater.inflate(R.layout.list_teams, parent, false);
             String[] teams=getResources().getStringArray(R.array.teams_part8);
-            ImageView iv8=(ImageView)v8.findViewById(R.id.imageteam1);
-            TextView tv8=(TextView)v8.findViewById(R.id.textteam1);
+            ImageView iv8=v8.findViewById(R.id.imageteam1);
+            TextView tv8=v8.findViewById(R.id.textteam1);
             tv8.setText(teams[position]);
 
             // Comparison is exact and case-sensitive, and the "(Coach)" and "(Captain)" suffixes

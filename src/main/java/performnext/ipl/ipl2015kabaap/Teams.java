@@ -80,8 +80,8 @@ public class Teams extends ListActivity implements AdapterView.OnItemClickListen
             // attaching to the ListView.
             View v=inflater.inflate(R.layout.list_teams, parent, false);
             String[] teams=getResources().getStringArray(R.array.teams_list);
-            ImageView iv=(ImageView)v.findViewById(R.id.imageteam1);
-            TextView tv=(TextView)v.findViewById(R.id.textteam1);
+            ImageView iv=v.findViewById(R.id.imageteam1);
+            TextView tv=v.findViewById(R.id.textteam1);
             tv.setText(teams[position]);
 
             // The logo is chosen by exact text, so a team name not listed here keeps the layout's

@@ -50,8 +50,8 @@ public class Venues extends ListActivity
 			LayoutInflater inflater=(LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View row=inflater.inflate(R.layout.list_teams, parent, false);
 			String[] venues=getResources().getStringArray(R.array.venues);
-			ImageView imageView=(ImageView)row.findViewById(R.id.imageteam1);
-			TextView textView=(TextView) row.findViewById(R.id.textteam1);
+			ImageView imageView=row.findViewById(R.id.imageteam1);
+			TextView textView=row.findViewById(R.id.textteam1);
 			textView.setText(venues[position]);
 			// Matches are exact and case-sensitive. A name with no branch keeps the image
 			// list_teams gives by default. Names are distinct, so at most one branch runs.

@@ -44,8 +44,8 @@ public class Week1 extends ListActivity
 			LayoutInflater inflater=(LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View row =inflater.inflate(R.layout.list_weeks, parent, false);
 			String[] week1=getResources().getStringArray(R.array.week1);
-			ImageView imageView=(ImageView) row.findViewById(R.id.iv1);
-			TextView textView=(TextView)row.findViewById(R.id.tv1);
+			ImageView imageView=row.findViewById(R.id.iv1);
+			TextView textView=row.findViewById(R.id.tv1);
 			textView.setText(week1[position]);
 			// Exact text match: "Match 1" picks match1_1, "Match 7" picks match1_7. Any other
 			// label keeps the layout's default image.

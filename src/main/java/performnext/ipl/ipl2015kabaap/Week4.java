@@ -44,8 +44,8 @@ public class Week4 extends ListActivity
 			LayoutInflater inflater=(LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View row =inflater.inflate(R.layout.list_weeks, parent, false);
 			String[] week3=getResources().getStringArray(R.array.week3);
-			ImageView imageView=(ImageView) row.findViewById(R.id.iv1);
-			TextView textView=(TextView)row.findViewById(R.id.tv1);
+			ImageView imageView=row.findViewById(R.id.iv1);
+			TextView textView=row.findViewById(R.id.tv1);
 			textView.setText(week3[position]);
 			// Exact text match: "Match 1" to "Match 10" map to match4_1 to match4_10. Labels with
 			// no branch keep the default image.

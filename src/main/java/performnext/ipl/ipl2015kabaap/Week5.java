@@ -44,8 +44,8 @@ public class Week5 extends ListActivity
 			LayoutInflater inflater=(LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View row =inflater.inflate(R.layout.list_weeks, parent, false);
 			String[] week5=getResources().getStringArray(R.array.week5);
-			ImageView imageView=(ImageView) row.findViewById(R.id.iv1);
-			TextView textView=(TextView)row.findViewById(R.id.tv1);
+			ImageView imageView=row.findViewById(R.id.iv1);
+			TextView textView=row.findViewById(R.id.tv1);
 			textView.setText(week5[position]);
 			// Exact text match: "Match 1" to "Match 11" map to match5_1 to match5_11. A label
 			// outside these keeps the layout's default image.

@@ -44,8 +44,8 @@ public class Week6 extends ListActivity
 			LayoutInflater inflater=(LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View row =inflater.inflate(R.layout.list_weeks, parent, false);
 			String[] week2=getResources().getStringArray(R.array.week2);
-			ImageView imageView=(ImageView) row.findViewById(R.id.iv1);
-			TextView textView=(TextView)row.findViewById(R.id.tv1);
+			ImageView imageView=row.findViewById(R.id.iv1);
+			TextView textView=row.findViewById(R.id.tv1);
 			textView.setText(week2[position]);
 			// Exact text match: "Match 1" to "Match 9" map to match6_1 to match6_9. Other labels
 			// keep the default image.

@@ -42,8 +42,8 @@ public class Week7 extends ListActivity
 			LayoutInflater inflater=(LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View row =inflater.inflate(R.layout.list_weeks, parent, false);
 			String[] week7=getResources().getStringArray(R.array.week7);
-			ImageView imageView=(ImageView) row.findViewById(R.id.iv1);
-			TextView textView=(TextView)row.findViewById(R.id.tv1);
+			ImageView imageView=row.findViewById(R.id.iv1);
+			TextView textView=row.findViewById(R.id.tv1);
 			textView.setText(week7[position]);
 			// Exact text match: "Match 1" to "Match 3" map to playoff_1 to playoff_3, and "Match
 			// 4" maps to final_f. Other labels keep the default image.

@@ -24,11 +24,11 @@ public class highest2 extends Activity
 		// All five record screens share layout_highest2. Each id looked up below must exist
 		// there, or the following call on a null view throws.
 		setContentView(R.layout.layout_highest2);
-		recordImage=(ImageView)findViewById(R.id.imageView1_xyz);
-		rootLayout=(RelativeLayout)findViewById(R.id.yutt);
+		recordImage=findViewById(R.id.imageView1_xyz);
+		rootLayout=findViewById(R.id.yutt);
 		rootLayout.setBackgroundResource(R.drawable.mainbackground9);
-		recordText=(TextView)findViewById(R.id.textView1_xyz);
-		recordScroll=(ScrollView)findViewById(R.id.scrollView1_xyz);
+		recordText=findViewById(R.id.textView1_xyz);
+		recordScroll=findViewById(R.id.scrollView1_xyz);
 		recordImage.setImageResource(R.drawable.gayle1);
 		recordText.setText("Christopher Henry (Chris) Gayle (born 21 September 1979) is a Jamaican cricketer who plays international cricket for the West Indies.He plays from Royal Challengers Bangalore in IPL.He has highest individual score title under his name in IPL.He made 175 runs in 66 balls against Pune Warriors India in IPL 2013 edition.");
 	}

@@ -25,11 +25,11 @@ public class highest4  extends Activity{
         // Must run before findViewById: without a content view the lookups return null and the
         // setter calls below throw.
         setContentView(R.layout.layout_highest2);
-        recordImage = (ImageView)findViewById(R.id.imageView1_xyz);
-        backgroundLayout = (RelativeLayout)findViewById(R.id.yutt) ;
+        recordImage = findViewById(R.id.imageView1_xyz);
+        backgroundLayout = findViewById(R.id.yutt) ;
 		backgroundLayout.setBackgroundResource(R.drawable.mainbackground9);
-        recordText = (TextView)findViewById(R.id.textView1_xyz);
-        recordScroll = (ScrollView)findViewById(R.id.scrollView1_xyz);
+        recordText = findViewById(R.id.textView1_xyz);
+        recordScroll = findViewById(R.id.scrollView1_xyz);
         recordImage.setImageResource(R.drawable.gautam_gambhir);
         recordText.setText("Gautam Gambhir is the leader, and one of the mainstays of the KKR batting unit."
         		+ " A big-match player, he top scored for Indiain both the 2007 ICC World T20"

@@ -21,11 +21,11 @@ public class highest5  extends Activity{
         // Set first so the lookups below find views; otherwise findViewById returns null and
         // setBackgroundResource throws a NullPointerException.
         setContentView(R.layout.layout_highest2);
-        recordImage = (ImageView)findViewById(R.id.imageView1_xyz);
-        backgroundLayout = (RelativeLayout)findViewById(R.id.yutt) ;
+        recordImage = findViewById(R.id.imageView1_xyz);
+        backgroundLayout = findViewById(R.id.yutt) ;
 		backgroundLayout.setBackgroundResource(R.drawable.mainbackground9);
-        recordText = (TextView)findViewById(R.id.textView1_xyz);
-        recordScroll = (ScrollView)findViewById(R.id.scrollView1_xyz);
+        recordText = findViewById(R.id.textView1_xyz);
+        recordScroll = findViewById(R.id.scrollView1_xyz);
         recordImage.setImageResource(R.drawable.malinga);
         // Concatenation adds no spaces, so each fragment has to carry its own separator between
         // sentences and words.
